@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: loads the plug-in that plugin.yml names and runs console lines through it.
+// Stand-in for the Bukkit server: loads the plug-in in plugin.yml and runs console lines (see README).
 package org.bukkit;
 
 import java.util.*;
@@ -8,21 +8,14 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	private static Bukkit server;
+	private static final Bukkit server = new Bukkit();
 	private final Map<String, Player> players = new HashMap<>();
 	public static Bukkit getServer() { return server; }
-	// every player named is online
 	public Player getPlayer(String name) { return players.computeIfAbsent(name, Player::new); }
 
-	// lines: "op <player>", "<player> <command> [args]" or "console <command> [args]"
 	public static void main(String[] lines) throws Exception {
-		server = new Bukkit();
-		String main = null;
-		Set<String> commands = new HashSet<>();
-		for (String line : new String(Bukkit.class.getResourceAsStream("/plugin.yml").readAllBytes()).split("\n")) {
-			if (line.startsWith("main:")) main = line.substring(5).trim();
-			if (line.matches("  \\w+:")) commands.add(line.trim().replace(":", ""));
-		}
+		List<String> yml = Arrays.asList(new String(Bukkit.class.getResourceAsStream("/plugin.yml").readAllBytes()).split("\n"));
+		String main = yml.stream().filter(line -> line.startsWith("main:")).findFirst().get().substring(5).trim();
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		for (String line : lines) {
@@ -30,7 +23,7 @@ public class Bukkit {
 			if (words[0].equals("op")) server.getPlayer(words[1]).op = true;
 			else {
 				CommandSender sender = words[0].equals("console") ? new CommandSender() {} : server.getPlayer(words[0]);
-				if (commands.contains(words[1])) plugin.onCommand(sender, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
+				if (yml.contains("  " + words[1] + ":")) plugin.onCommand(sender, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
 				else sender.sendMessage("Unknown command");
 			}
 		}

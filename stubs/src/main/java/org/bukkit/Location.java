@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: the flat world is solid below y 64, air from y 64 up.
+// Stand-in for Bukkit's Location: the flat world is solid below y 64.
 package org.bukkit;
 
 import org.bukkit.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: one flat world (see Location).
+// Stand-in for Bukkit's World: flat (see Location).
 package org.bukkit;
 
 public class World {}

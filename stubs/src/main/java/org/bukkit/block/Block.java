@@ -1,6 +1,4 @@
 // Stand-in for Bukkit's Block.
 package org.bukkit.block;
 
-import org.bukkit.Material;
-
-public interface Block { Material getType(); }
+public interface Block { org.bukkit.Material getType(); }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: by default the console, which may do all and prints its messages.
+// Stand-in for Bukkit's CommandSender: by default the console, which may do all.
 package org.bukkit.command;
 
 public interface CommandSender {

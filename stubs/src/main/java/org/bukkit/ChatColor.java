@@ -3,6 +3,5 @@ package org.bukkit;
 
 public enum ChatColor {
 	RED, DARK_GREEN, DARK_GRAY, BLUE, RESET, DARK_RED, GREEN, DARK_AQUA, YELLOW;
-	// each colour's code, in order
 	public String toString() { return "\u00a7" + "c289r4a3e".charAt(ordinal()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: by default the console, which may do all.
+// Stand-in for Bukkit's CommandSender: by default the console.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: prints each effect on the player as a line.
+// Stand-in for Bukkit's Player: prints each effect as a line.
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;

@@ -24,7 +24,7 @@ public class FIMain extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String labels, String[] args ) {
 		
-		Player psender = (Player) sender;
+		CommandSender psender = sender;
 		Player pfreeze = args.length > 0 ? Bukkit.getServer().getPlayer(args[0]) : null;
 // Command "/freeze <args>"
 		if (cmd.getName().equalsIgnoreCase("freeze") ){
@@ -34,8 +34,8 @@ public class FIMain extends JavaPlugin{
 				sender.sendMessage(ChatColor.RED + "You dont have permission to perfom this command");
 		    return true;
 			}
-// missing player argument
-			if (args.length == 0){
+// missing or offline player
+			if (pfreeze == null){
 				sender.sendMessage(ChatColor.RED + "(!) Do /freeze <player>");
 				return true;
 			} else	
@@ -59,7 +59,7 @@ public class FIMain extends JavaPlugin{
 				return true;
 			}
 			
-			if (args.length == 0) {
+			if (pfreeze == null) {
 				sender.sendMessage(ChatColor.RED + "Please specify a player!");
 				return true;
 			} else

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: loads the plug-in in plugin.yml and runs console lines (see README).
+// Stand-in for the Bukkit server: loads the plug-in in plugin.yml and runs console lines.
 package org.bukkit;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public class Bukkit {
 	private static final Bukkit server = new Bukkit();
 	private final Map<String, Player> players = new HashMap<>();
 	public static Bukkit getServer() { return server; }
-	public Player getPlayer(String name) { return players.computeIfAbsent(name, Player::new); }
+	public Player getPlayer(String name) { return players.get(name); }
 
 	public static void main(String[] lines) throws Exception {
 		List<String> yml = Arrays.asList(new String(Bukkit.class.getResourceAsStream("/plugin.yml").readAllBytes()).split("\n"));
@@ -20,9 +20,9 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String line : lines) {
 			String[] words = line.split(" ");
-			if (words[0].equals("op")) server.getPlayer(words[1]).op = true;
+			if (words[0].equals("op")) server.players.computeIfAbsent(words[1], Player::new).op = true;
 			else {
-				CommandSender sender = words[0].equals("console") ? new CommandSender() {} : server.getPlayer(words[0]);
+				CommandSender sender = words[0].equals("console") ? new CommandSender() {} : server.players.computeIfAbsent(words[0], Player::new);
 				if (yml.contains("  " + words[1] + ":")) plugin.onCommand(sender, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
 				else sender.sendMessage("Unknown command");
 			}

@@ -35,7 +35,7 @@ public class RTMain extends JavaPlugin {
 			//Loop Over Y until there is no more air (goes down towards the ground)
 			Location tL = null;
 			boolean ground = false;
-			while(!ground) {
+			while(!ground && y >= 0) {
 				//Check this height
 				tL = new Location(player.getWorld(), x, y, z);
 				if(tL.getBlock().getType() != Material.AIR) 
@@ -47,7 +47,7 @@ public class RTMain extends JavaPlugin {
 					continue;
 				}
 			}
-			
+			if(!ground) return true;
 			//There is no more air so inc Y to get the first block in air
 			player.teleport(new Location(player.getWorld(),tL.getX(),tL.getY()+1,tL.getZ()));
 			player.sendMessage(ChatColor.GREEN + "(!) " + ChatColor.DARK_GRAY + "YOU HAVE BEEN TELEPORTED TO A RANDOM LOCATION " + ChatColor.YELLOW+"X:"+x+" Y:"+y+" Z:"+z);

@@ -24,7 +24,6 @@ public class FIMain extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String labels, String[] args ) {
 		
-		CommandSender psender = sender;
 		Player pfreeze = args.length > 0 ? Bukkit.getServer().getPlayer(args[0]) : null;
 // Command "/freeze <args>"
 		if (cmd.getName().equalsIgnoreCase("freeze") ){
@@ -41,7 +40,7 @@ public class FIMain extends JavaPlugin{
 			} else	
 		
 // freeze effects
-		psender.sendMessage(ChatColor.DARK_GREEN + args[0] + ChatColor.DARK_GRAY +" Has been freezed"); //send message to the sender
+		sender.sendMessage(ChatColor.DARK_GREEN + args[0] + ChatColor.DARK_GRAY +" Has been freezed"); //send message to the sender
 		pfreeze.setDisplayName(ChatColor.BLUE + args[0] + ChatColor.RESET); //set player name to blue
 		pfreeze.setGameMode(GameMode.SPECTATOR); // set gamemode spectator to frozen player
 		pfreeze.setFlySpeed(0);
@@ -67,7 +66,7 @@ public class FIMain extends JavaPlugin{
 				
 			
 				
-		psender.sendMessage(ChatColor.DARK_GREEN + args[0] + ChatColor.DARK_GRAY + " HAS BEEN UNFREEZED");
+		sender.sendMessage(ChatColor.DARK_GREEN + args[0] + ChatColor.DARK_GRAY + " HAS BEEN UNFREEZED");
 		pfreeze.setDisplayName(ChatColor.RESET + args[0]);
 		pfreeze.setGameMode(GameMode.SURVIVAL);
         pfreeze.setFlySpeed(1);

@@ -22,7 +22,7 @@ public class FIMain extends JavaPlugin{
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String labels, String[] args ) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args ) {
 		
 		Player pfreeze = args.length > 0 ? Bukkit.getServer().getPlayer(args[0]) : null;
 // Command "/freeze <args>"

@@ -23,7 +23,7 @@ public class RTMain extends JavaPlugin {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String labels, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("rt") && sender instanceof Player) {
 			Player player = (Player) sender;
 			//Generate a random location in the player's world

@@ -12,6 +12,7 @@ public class Bukkit {
 	private final Map<String, Player> players = new HashMap<>();
 	public static Bukkit getServer() { return server; }
 	public Player getPlayer(String name) { return players.get(name); }
+	private Player join(String name) { return players.computeIfAbsent(name, Player::new); }
 
 	public static void main(String[] lines) throws Exception {
 		List<String> yml = Arrays.asList(new String(Bukkit.class.getResourceAsStream("/plugin.yml").readAllBytes()).split("\n"));
@@ -20,9 +21,9 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String line : lines) {
 			String[] words = line.split(" ");
-			if (words[0].equals("op")) server.players.computeIfAbsent(words[1], Player::new).op = true;
+			if (words[0].equals("op")) server.join(words[1]).op = true;
 			else {
-				CommandSender sender = words[0].equals("console") ? new CommandSender() {} : server.players.computeIfAbsent(words[0], Player::new);
+				CommandSender sender = words[0].equals("console") ? new CommandSender() {} : server.join(words[0]);
 				if (yml.contains("  " + words[1] + ":")) plugin.onCommand(sender, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
 				else sender.sendMessage("Unknown command");
 			}
